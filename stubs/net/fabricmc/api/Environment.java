@@ -1,0 +1,4 @@
+// Stand-in.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }
